@@ -60,7 +60,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
                      subBuilder1 = this.checkTx_.toBuilder();
                   }
 
-                  this.checkTx_ = (Types.ResponseCheckTx)input.readMessage(Types.ResponseCheckTx.parser(), extensionRegistry);
+                  this.checkTx_ = input.readMessage(Types.ResponseCheckTx.parser(), extensionRegistry);
                   if(subBuilder1 != null) {
                      subBuilder1.mergeFrom(this.checkTx_);
                      this.checkTx_ = subBuilder1.buildPartial();
@@ -72,7 +72,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
                      subBuilder = this.deliverTx_.toBuilder();
                   }
 
-                  this.deliverTx_ = (Types.ResponseDeliverTx)input.readMessage(Types.ResponseDeliverTx.parser(), extensionRegistry);
+                  this.deliverTx_ = input.readMessage(Types.ResponseDeliverTx.parser(), extensionRegistry);
                   if(subBuilder != null) {
                      subBuilder.mergeFrom(this.deliverTx_);
                      this.deliverTx_ = subBuilder.buildPartial();
@@ -268,51 +268,51 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
    }
 
    public static ResultBroadcastTxCommit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ResultBroadcastTxCommit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ResultBroadcastTxCommit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ResultBroadcastTxCommit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ResultBroadcastTxCommit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ResultBroadcastTxCommit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResultBroadcastTxCommit)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ResultBroadcastTxCommit parseFrom(InputStream input) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ResultBroadcastTxCommit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ResultBroadcastTxCommit parseDelimitedFrom(InputStream input) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ResultBroadcastTxCommit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ResultBroadcastTxCommit parseFrom(CodedInputStream input) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ResultBroadcastTxCommit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResultBroadcastTxCommit)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public ResultBroadcastTxCommit.Builder newBuilderForType() {
@@ -405,13 +405,13 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
          if(this.checkTxBuilder_ == null) {
             result.checkTx_ = this.checkTx_;
          } else {
-            result.checkTx_ = (Types.ResponseCheckTx)this.checkTxBuilder_.build();
+            result.checkTx_ = this.checkTxBuilder_.build();
          }
 
          if(this.deliverTxBuilder_ == null) {
             result.deliverTx_ = this.deliverTx_;
          } else {
-            result.deliverTx_ = (Types.ResponseDeliverTx)this.deliverTxBuilder_.build();
+            result.deliverTx_ = this.deliverTxBuilder_.build();
          }
 
          result.hash_ = this.hash_;
@@ -421,31 +421,31 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
       }
 
       public ResultBroadcastTxCommit.Builder clone() {
-         return (ResultBroadcastTxCommit.Builder)super.clone();
+         return super.clone();
       }
 
       public ResultBroadcastTxCommit.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ResultBroadcastTxCommit.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public ResultBroadcastTxCommit.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (ResultBroadcastTxCommit.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public ResultBroadcastTxCommit.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ResultBroadcastTxCommit.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public ResultBroadcastTxCommit.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ResultBroadcastTxCommit.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public ResultBroadcastTxCommit.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ResultBroadcastTxCommit.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public ResultBroadcastTxCommit.Builder mergeFrom(Message other) {
-         return other instanceof ResultBroadcastTxCommit?this.mergeFrom((ResultBroadcastTxCommit)other):(ResultBroadcastTxCommit.Builder)super.mergeFrom(other);
+         return other instanceof ResultBroadcastTxCommit?this.mergeFrom((ResultBroadcastTxCommit)other):super.mergeFrom(other);
       }
 
       public ResultBroadcastTxCommit.Builder mergeFrom(ResultBroadcastTxCommit other) {
@@ -482,7 +482,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
          ResultBroadcastTxCommit parsedMessage = null;
 
          try {
-            parsedMessage = (ResultBroadcastTxCommit)ResultBroadcastTxCommit.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ResultBroadcastTxCommit.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ResultBroadcastTxCommit)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -507,7 +507,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
          if(this.checkTxBuilder_ == null) {
             return this.checkTx_ == null?Types.ResponseCheckTx.getDefaultInstance():this.checkTx_;
          } else {
-            return (Types.ResponseCheckTx)this.checkTxBuilder_.getMessage();
+            return this.checkTxBuilder_.getMessage();
          }
       }
 
@@ -567,16 +567,16 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
 
       public Types.ResponseCheckTx.Builder getCheckTxBuilder() {
          this.onChanged();
-         return (Types.ResponseCheckTx.Builder)this.getCheckTxFieldBuilder().getBuilder();
+         return this.getCheckTxFieldBuilder().getBuilder();
       }
 
       public Types.ResponseCheckTxOrBuilder getCheckTxOrBuilder() {
-         return this.checkTxBuilder_ != null?(Types.ResponseCheckTxOrBuilder)this.checkTxBuilder_.getMessageOrBuilder():(this.checkTx_ == null?Types.ResponseCheckTx.getDefaultInstance():this.checkTx_);
+         return this.checkTxBuilder_ != null?this.checkTxBuilder_.getMessageOrBuilder():(this.checkTx_ == null?Types.ResponseCheckTx.getDefaultInstance():this.checkTx_);
       }
 
       private SingleFieldBuilderV3<Types.ResponseCheckTx, Types.ResponseCheckTx.Builder, Types.ResponseCheckTxOrBuilder> getCheckTxFieldBuilder() {
          if(this.checkTxBuilder_ == null) {
-            this.checkTxBuilder_ = new SingleFieldBuilderV3(this.getCheckTx(), this.getParentForChildren(), this.isClean());
+            this.checkTxBuilder_ = new SingleFieldBuilderV3<>(this.getCheckTx(), this.getParentForChildren(), this.isClean());
             this.checkTx_ = null;
          }
 
@@ -594,7 +594,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
          if(this.deliverTxBuilder_ == null) {
             return this.deliverTx_ == null?Types.ResponseDeliverTx.getDefaultInstance():this.deliverTx_;
          } else {
-            return (Types.ResponseDeliverTx)this.deliverTxBuilder_.getMessage();
+            return this.deliverTxBuilder_.getMessage();
          }
       }
 
@@ -654,16 +654,16 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
 
       public Types.ResponseDeliverTx.Builder getDeliverTxBuilder() {
          this.onChanged();
-         return (Types.ResponseDeliverTx.Builder)this.getDeliverTxFieldBuilder().getBuilder();
+         return this.getDeliverTxFieldBuilder().getBuilder();
       }
 
       public Types.ResponseDeliverTxOrBuilder getDeliverTxOrBuilder() {
-         return this.deliverTxBuilder_ != null?(Types.ResponseDeliverTxOrBuilder)this.deliverTxBuilder_.getMessageOrBuilder():(this.deliverTx_ == null?Types.ResponseDeliverTx.getDefaultInstance():this.deliverTx_);
+         return this.deliverTxBuilder_ != null?this.deliverTxBuilder_.getMessageOrBuilder():(this.deliverTx_ == null?Types.ResponseDeliverTx.getDefaultInstance():this.deliverTx_);
       }
 
       private SingleFieldBuilderV3<Types.ResponseDeliverTx, Types.ResponseDeliverTx.Builder, Types.ResponseDeliverTxOrBuilder> getDeliverTxFieldBuilder() {
          if(this.deliverTxBuilder_ == null) {
-            this.deliverTxBuilder_ = new SingleFieldBuilderV3(this.getDeliverTx(), this.getParentForChildren(), this.isClean());
+            this.deliverTxBuilder_ = new SingleFieldBuilderV3<>(this.getDeliverTx(), this.getParentForChildren(), this.isClean());
             this.deliverTx_ = null;
          }
 
@@ -711,11 +711,11 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
       }
 
       public final ResultBroadcastTxCommit.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (ResultBroadcastTxCommit.Builder)super.setUnknownFieldsProto3(unknownFields);
+         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final ResultBroadcastTxCommit.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (ResultBroadcastTxCommit.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

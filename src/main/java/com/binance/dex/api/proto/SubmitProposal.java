@@ -307,7 +307,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         result = (result && this.getProposer().equals(other.getProposer()));
         result = (result && this.getInitialDepositList().equals(other.getInitialDepositList()));
         result = (result && this.getVotingPeriod() == other.getVotingPeriod());
-        result = (result && this.unknownFields.equals((Object)other.unknownFields));
+        result = (result && this.unknownFields.equals(other.unknownFields));
         return result;
     }
     
@@ -337,51 +337,51 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
     }
     
     public static SubmitProposal parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data);
+        return SubmitProposal.PARSER.parseFrom(data);
     }
     
     public static SubmitProposal parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
+        return SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static SubmitProposal parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data);
+        return SubmitProposal.PARSER.parseFrom(data);
     }
     
     public static SubmitProposal parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
+        return SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static SubmitProposal parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data);
+        return SubmitProposal.PARSER.parseFrom(data);
     }
     
     public static SubmitProposal parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitProposal)SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
+        return SubmitProposal.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static SubmitProposal parseFrom(final InputStream input) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input);
     }
     
     public static SubmitProposal parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
     }
     
     public static SubmitProposal parseDelimitedFrom(final InputStream input) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseDelimitedWithIOException(SubmitProposal.PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(SubmitProposal.PARSER, input);
     }
     
     public static SubmitProposal parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseDelimitedWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
     }
     
     public static SubmitProposal parseFrom(final CodedInputStream input) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input);
     }
     
     public static SubmitProposal parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitProposal)GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(SubmitProposal.PARSER, input, extensionRegistry);
     }
     
     @Override
@@ -612,7 +612,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             SubmitProposal parsedMessage = null;
             try {
-                parsedMessage = (SubmitProposal)SubmitProposal.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = SubmitProposal.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SubmitProposal)e.getUnfinishedMessage();
@@ -787,7 +787,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
             if (this.initialDepositBuilder_ == null) {
                 return this.initialDeposit_.get(index);
             }
-            return (Token)this.initialDepositBuilder_.getMessage(index);
+            return this.initialDepositBuilder_.getMessage(index);
         }
         
         public Builder setInitialDeposit(final int index, final Token value) {
@@ -908,7 +908,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         }
         
         public Token.Builder getInitialDepositBuilder(final int index) {
-            return (Token.Builder)this.getInitialDepositFieldBuilder().getBuilder(index);
+            return this.getInitialDepositFieldBuilder().getBuilder(index);
         }
         
         @Override
@@ -916,7 +916,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
             if (this.initialDepositBuilder_ == null) {
                 return this.initialDeposit_.get(index);
             }
-            return (TokenOrBuilder)this.initialDepositBuilder_.getMessageOrBuilder(index);
+            return this.initialDepositBuilder_.getMessageOrBuilder(index);
         }
         
         @Override
@@ -928,11 +928,11 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         }
         
         public Token.Builder addInitialDepositBuilder() {
-            return (Token.Builder)this.getInitialDepositFieldBuilder().addBuilder(Token.getDefaultInstance());
+            return this.getInitialDepositFieldBuilder().addBuilder(Token.getDefaultInstance());
         }
         
         public Token.Builder addInitialDepositBuilder(final int index) {
-            return (Token.Builder)this.getInitialDepositFieldBuilder().addBuilder(index, Token.getDefaultInstance());
+            return this.getInitialDepositFieldBuilder().addBuilder(index, Token.getDefaultInstance());
         }
         
         public List<Token.Builder> getInitialDepositBuilderList() {
@@ -941,7 +941,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         
         private RepeatedFieldBuilderV3<Token, Token.Builder, TokenOrBuilder> getInitialDepositFieldBuilder() {
             if (this.initialDepositBuilder_ == null) {
-                this.initialDepositBuilder_ = new RepeatedFieldBuilderV3(this.initialDeposit_, (this.bitField0_ & 0x10) == 0x10, this.getParentForChildren(), this.isClean());
+                this.initialDepositBuilder_ = new RepeatedFieldBuilderV3<>(this.initialDeposit_, (this.bitField0_ & 0x10) == 0x10, this.getParentForChildren(), this.isClean());
                 this.initialDeposit_ = null;
             }
             return this.initialDepositBuilder_;
