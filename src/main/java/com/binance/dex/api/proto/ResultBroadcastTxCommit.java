@@ -248,18 +248,18 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if(this.hasCheckTx()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + CHECK_TX_FIELD_NUMBER;
             hash = 53 * hash + this.getCheckTx().hashCode();
          }
 
          if(this.hasDeliverTx()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + DELIVER_TX_FIELD_NUMBER;
             hash = 53 * hash + this.getDeliverTx().hashCode();
          }
 
-         hash = 37 * hash + 3;
+         hash = 37 * hash + HASH_FIELD_NUMBER;
          hash = 53 * hash + this.getHash().hashCode();
-         hash = 37 * hash + 4;
+         hash = 37 * hash + HEIGHT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashLong(this.getHeight());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;

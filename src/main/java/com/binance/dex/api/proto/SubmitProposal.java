@@ -318,19 +318,19 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         }
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
-        hash = 37 * hash + 1;
+        hash = 37 * hash + TITLE_FIELD_NUMBER;
         hash = 53 * hash + this.getTitle().hashCode();
-        hash = 37 * hash + 2;
+        hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
         hash = 53 * hash + this.getDescription().hashCode();
-        hash = 37 * hash + 3;
+        hash = 37 * hash + PROPOSAL_TYPE_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashLong(this.getProposalType());
-        hash = 37 * hash + 4;
+        hash = 37 * hash + PROPOSER_FIELD_NUMBER;
         hash = 53 * hash + this.getProposer().hashCode();
         if (this.getInitialDepositCount() > 0) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + INITIAL_DEPOSIT_FIELD_NUMBER;
             hash = 53 * hash + this.getInitialDepositList().hashCode();
         }
-        hash = 37 * hash + 6;
+        hash = 37 * hash + VOTING_PERIOD_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashLong(this.getVotingPeriod());
         hash = 29 * hash + this.unknownFields.hashCode();
         return this.memoizedHashCode = hash;
