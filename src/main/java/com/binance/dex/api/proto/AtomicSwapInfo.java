@@ -82,9 +82,7 @@ private static final long serialVersionUID = 0L;
             continue;
           }
           case 42: {
-            java.lang.String s = input.readStringRequireUtf8();
-
-            expectedIncome_ = s;
+            expectedIncome_ = input.readStringRequireUtf8();
             continue;
           }
           case 50: {
@@ -734,8 +732,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code transaction.AtomicSwapInfo}
@@ -839,7 +836,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public AtomicSwapInfo buildPartial() {
       AtomicSwapInfo result = new AtomicSwapInfo(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.from_ = from_;
       result.to_ = to_;

@@ -42,7 +42,6 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         int mutable_bitField0_ = 0;
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
@@ -55,27 +54,27 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
                   done = true;
                   break;
                case 10:
-                  Types.ResponseCheckTx.Builder subBuilder1 = null;
+                  Types.ResponseCheckTx.Builder checkTxSubBuilder = null;
                   if(this.checkTx_ != null) {
-                     subBuilder1 = this.checkTx_.toBuilder();
+                     checkTxSubBuilder = this.checkTx_.toBuilder();
                   }
 
                   this.checkTx_ = input.readMessage(Types.ResponseCheckTx.parser(), extensionRegistry);
-                  if(subBuilder1 != null) {
-                     subBuilder1.mergeFrom(this.checkTx_);
-                     this.checkTx_ = subBuilder1.buildPartial();
+                  if(checkTxSubBuilder != null) {
+                     checkTxSubBuilder.mergeFrom(this.checkTx_);
+                     this.checkTx_ = checkTxSubBuilder.buildPartial();
                   }
                   break;
                case 18:
-                  Types.ResponseDeliverTx.Builder subBuilder = null;
+                  Types.ResponseDeliverTx.Builder deliverTxSubBuilder = null;
                   if(this.deliverTx_ != null) {
-                     subBuilder = this.deliverTx_.toBuilder();
+                     deliverTxSubBuilder = this.deliverTx_.toBuilder();
                   }
 
                   this.deliverTx_ = input.readMessage(Types.ResponseDeliverTx.parser(), extensionRegistry);
-                  if(subBuilder != null) {
-                     subBuilder.mergeFrom(this.deliverTx_);
-                     this.deliverTx_ = subBuilder.buildPartial();
+                  if(deliverTxSubBuilder != null) {
+                     deliverTxSubBuilder.mergeFrom(this.deliverTx_);
+                     this.deliverTx_ = deliverTxSubBuilder.buildPartial();
                   }
                   break;
                case 26:
@@ -332,8 +331,7 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
    }
 
    protected ResultBroadcastTxCommit.Builder newBuilderForType(BuilderParent parent) {
-      ResultBroadcastTxCommit.Builder builder = new ResultBroadcastTxCommit.Builder(parent);
-      return builder;
+      return new ResultBroadcastTxCommit.Builder(parent);
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<ResultBroadcastTxCommit.Builder> implements ResultBroadcastTxCommitOrBuilder {
@@ -357,7 +355,6 @@ public final class ResultBroadcastTxCommit extends GeneratedMessageV3 implements
 
       private void maybeForceBuilderInitialization() {
          if(ResultBroadcastTxCommit.alwaysUseFieldBuilders) {
-            ;
          }
 
       }

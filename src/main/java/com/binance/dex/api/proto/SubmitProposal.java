@@ -76,13 +76,11 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
                         continue;
                     }
                     case 10: {
-                        final String s = input.readStringRequireUtf8();
-                        this.title_ = s;
+                        this.title_ = input.readStringRequireUtf8();
                         continue;
                     }
                     case 18: {
-                        final String s = input.readStringRequireUtf8();
-                        this.description_ = s;
+                        this.description_ = input.readStringRequireUtf8();
                         continue;
                     }
                     case 24: {
@@ -118,8 +116,8 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         }
-        catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
         finally {
             if ((mutable_bitField0_ & 0x10) == 0x10) {
@@ -263,32 +261,32 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
     
     @Override
     public int getSerializedSize() {
-        final int size = this.memoizedSize;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.getTitleBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.computeStringSize(1, this.title_);
+            size += GeneratedMessageV3.computeStringSize(1, this.title_);
         }
         if (!this.getDescriptionBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.computeStringSize(2, this.description_);
+            size += GeneratedMessageV3.computeStringSize(2, this.description_);
         }
         if (this.proposalType_ != 0L) {
-            size2 += CodedOutputStream.computeInt64Size(3, this.proposalType_);
+            size += CodedOutputStream.computeInt64Size(3, this.proposalType_);
         }
         if (!this.proposer_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(4, this.proposer_);
+            size += CodedOutputStream.computeBytesSize(4, this.proposer_);
         }
         for (int i = 0; i < this.initialDeposit_.size(); ++i) {
-            size2 += CodedOutputStream.computeMessageSize(5, this.initialDeposit_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.initialDeposit_.get(i));
         }
         if (this.votingPeriod_ != 0L) {
-            size2 += CodedOutputStream.computeInt64Size(6, this.votingPeriod_);
+            size += CodedOutputStream.computeInt64Size(6, this.votingPeriod_);
         }
-        size2 += this.unknownFields.getSerializedSize();
-        this.memoizedSize = size2;
-        return size2;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
     
     @Override
@@ -404,8 +402,7 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
     
     @Override
     protected Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SubmitProposalOrBuilder
@@ -491,7 +488,6 @@ public final class SubmitProposal extends GeneratedMessageV3 implements SubmitPr
         @Override
         public SubmitProposal buildPartial() {
             final SubmitProposal result = new SubmitProposal(this);
-            final int from_bitField0_ = this.bitField0_;
             final int to_bitField0_ = 0;
             result.title_ = this.title_;
             result.description_ = this.description_;
